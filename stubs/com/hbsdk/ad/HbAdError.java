@@ -1,0 +1,5 @@
+// Stands in for the hb ad SDK.
+package com.hbsdk.ad;
+
+public class HbAdError {
+}
